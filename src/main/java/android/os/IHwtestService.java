@@ -76,33 +76,33 @@ public interface IHwtestService extends  IInterface
         private static final String DESCRIPTOR = "android.os.IHwtestService";
         /**
          * These codes are the wire contract shared by Stub and Proxy, so both sides must be built
-         * with the same numbers. The value 1 equals IBinder.FIRST_CALL_TRANSACTION. A new method
+         * with the same numbers. They count up from IBinder.FIRST_CALL_TRANSACTION (1). A new method
          * should take the next unused code; renumbering existing codes makes older clients invoke
          * the wrong method.
          */
-        static final int TRANSACTION_get_cpu = 1;
-        static final int TRANSACTION_get_temperature = 2;
-        static final int TRANSACTION_get_vcc = 3;
-        static final int TRANSACTION_test_audio_signal = 4;
-        static final int TRANSACTION_test_audio_headset = 5;
-        static final int TRANSACTION_test_audio_chip = 6;
-        static final int TRANSACTION_test_ntsc = 7;
-        static final int TRANSACTION_get_ntsc_status = 8;
-        static final int TRANSACTION_get_angle_status = 9;
-        static final int TRANSACTION_get_memory = 10;
-        static final int TRANSACTION_get_disk_mmc = 11;
-        static final int TRANSACTION_get_disk_sdcard = 12;
-        static final int TRANSACTION_get_disk_ssd = 13;
-        static final int TRANSACTION_get_disk_usb = 14;
-        static final int TRANSACTION_test_rfid = 15;
-        static final int TRANSACTION_test_wifi = 16;
-        static final int TRANSACTION_test_bluetooth = 17;
-        static final int TRANSACTION_get_ethernet = 18;
-        static final int TRANSACTION_test_usb = 19;
-        static final int TRANSACTION_test_sdcard = 20;
-        static final int TRANSACTION_test_lcd = 21;
-        static final int TRANSACTION_get_led = 22;
-        static final int TRANSACTION_set_led = 23;
+        static final int TRANSACTION_get_cpu = FIRST_CALL_TRANSACTION;
+        static final int TRANSACTION_get_temperature = FIRST_CALL_TRANSACTION + 1;
+        static final int TRANSACTION_get_vcc = FIRST_CALL_TRANSACTION + 2;
+        static final int TRANSACTION_test_audio_signal = FIRST_CALL_TRANSACTION + 3;
+        static final int TRANSACTION_test_audio_headset = FIRST_CALL_TRANSACTION + 4;
+        static final int TRANSACTION_test_audio_chip = FIRST_CALL_TRANSACTION + 5;
+        static final int TRANSACTION_test_ntsc = FIRST_CALL_TRANSACTION + 6;
+        static final int TRANSACTION_get_ntsc_status = FIRST_CALL_TRANSACTION + 7;
+        static final int TRANSACTION_get_angle_status = FIRST_CALL_TRANSACTION + 8;
+        static final int TRANSACTION_get_memory = FIRST_CALL_TRANSACTION + 9;
+        static final int TRANSACTION_get_disk_mmc = FIRST_CALL_TRANSACTION + 10;
+        static final int TRANSACTION_get_disk_sdcard = FIRST_CALL_TRANSACTION + 11;
+        static final int TRANSACTION_get_disk_ssd = FIRST_CALL_TRANSACTION + 12;
+        static final int TRANSACTION_get_disk_usb = FIRST_CALL_TRANSACTION + 13;
+        static final int TRANSACTION_test_rfid = FIRST_CALL_TRANSACTION + 14;
+        static final int TRANSACTION_test_wifi = FIRST_CALL_TRANSACTION + 15;
+        static final int TRANSACTION_test_bluetooth = FIRST_CALL_TRANSACTION + 16;
+        static final int TRANSACTION_get_ethernet = FIRST_CALL_TRANSACTION + 17;
+        static final int TRANSACTION_test_usb = FIRST_CALL_TRANSACTION + 18;
+        static final int TRANSACTION_test_sdcard = FIRST_CALL_TRANSACTION + 19;
+        static final int TRANSACTION_test_lcd = FIRST_CALL_TRANSACTION + 20;
+        static final int TRANSACTION_get_led = FIRST_CALL_TRANSACTION + 21;
+        static final int TRANSACTION_set_led = FIRST_CALL_TRANSACTION + 22;
 
         public Stub()
         {
